@@ -1,0 +1,12 @@
+// Stands in for CraftBukkit's CraftEnderCrystal.
+package org.bukkit.craftbukkit.v1_18_R2.entity;
+
+import net.minecraft.world.entity.boss.enderdragon.EntityEnderCrystal;
+import org.bukkit.entity.EnderCrystal;
+
+public class CraftEnderCrystal extends CraftEntity implements EnderCrystal {
+    @Override
+    public EntityEnderCrystal getHandle() {
+        return (EntityEnderCrystal) entity;
+    }
+}

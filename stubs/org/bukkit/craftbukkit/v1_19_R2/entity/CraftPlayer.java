@@ -1,0 +1,12 @@
+// Stands in for CraftBukkit's CraftPlayer.
+package org.bukkit.craftbukkit.v1_19_R2.entity;
+
+import net.minecraft.server.level.EntityPlayer;
+import org.bukkit.entity.Player;
+
+public class CraftPlayer extends CraftEntity implements Player {
+    @Override
+    public EntityPlayer getHandle() {
+        return (EntityPlayer) entity;
+    }
+}

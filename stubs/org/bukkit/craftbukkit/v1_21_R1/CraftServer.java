@@ -1,0 +1,5 @@
+// Stands in for CraftBukkit's CraftServer.
+package org.bukkit.craftbukkit.v1_21_R1;
+
+public class CraftServer extends org.bukkit.craftbukkit.CraftServer {
+}
