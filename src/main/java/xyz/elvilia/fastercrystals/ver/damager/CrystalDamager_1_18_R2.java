@@ -19,10 +19,10 @@ public class CrystalDamager_1_18_R2 implements ICrystalDamager {
     public void damage(Entity crystal, Player player) {
         // Arguments from another server build throw ClassCastException, and null fails at
         // getHandle.
-        CraftEnderCrystal craftCrystal = ((CraftEnderCrystal) crystal);
+        CraftEnderCrystal craftCrystal = (CraftEnderCrystal) crystal;
         EntityEnderCrystal nmsCrystal = craftCrystal.getHandle();
 
-        CraftPlayer craftPlayer = ((CraftPlayer) player);
+        CraftPlayer craftPlayer = (CraftPlayer) player;
         EntityPlayer nmsPlayer = craftPlayer.getHandle();
 
         // The DamageSource call receives nmsPlayer, and the amount passed is 1.0.

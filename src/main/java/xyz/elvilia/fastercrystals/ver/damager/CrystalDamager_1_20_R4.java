@@ -19,10 +19,10 @@ public class CrystalDamager_1_20_R4 implements ICrystalDamager {
     public void damage(Entity crystal, Player player) {
         // Arguments from another server build throw ClassCastException, and null fails at
         // getHandle.
-        CraftEnderCrystal craftCrystal = ((CraftEnderCrystal) crystal);
+        CraftEnderCrystal craftCrystal = (CraftEnderCrystal) crystal;
         EntityEnderCrystal nmsCrystal = craftCrystal.getHandle();
 
-        CraftPlayer craftPlayer = ((CraftPlayer) player);
+        CraftPlayer craftPlayer = (CraftPlayer) player;
         EntityPlayer nmsPlayer = craftPlayer.getHandle();
 
         // DamageSources is reached through the player and looked up again on every call.
